@@ -37,7 +37,6 @@ public class KirmaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean CanlıEntitylerinSayısı = false;
 		double x2 = 0;
 		double y2 = 0;
 		double z2 = 0;
