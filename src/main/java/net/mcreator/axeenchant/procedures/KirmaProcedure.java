@@ -42,20 +42,20 @@ public class KirmaProcedure {
 		double z2 = 0;
 		// With Lumberjack on the main-hand item, break and drop every log in a box around the broken block sized by the level
 		if (EnchantmentHelper.m_44843_(AxeenchantModEnchantments.LUMBERJACK.get(),
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// For level L the offsets run from -L to L-1 on x and z and from -2L to 2L-1 on y.
 			// Level 5 checks 10 x 20 x 10 = 2000 positions, level 1 only 2 x 4 x 2.
-			x2 = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * -1);
-			for (int index0 = 0; index0 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			x2 = ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * -1);
+			for (int index0 = 0; index0 < (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * 2; index0++) {
 				// Reset inside the x loop so that each column starts again at the bottom of the
 				// box.
-				y2 = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * -2);
-				for (int index1 = 0; index1 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				y2 = ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * -2);
+				for (int index1 = 0; index1 < (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * 4; index1++) {
 					// Reset for every y row, for the same reason.
-					z2 = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * -1);
-					for (int index2 = 0; index2 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					z2 = ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * -1);
+					for (int index2 = 0; index2 < (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(AxeenchantModEnchantments.LUMBERJACK.get()) * 2; index2++) {
 						// Offset 0,0,0 lies inside the box, so the broken block itself is also
 						// handled here if it matches.
